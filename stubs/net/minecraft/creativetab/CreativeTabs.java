@@ -1,0 +1,6 @@
+// Stands in for Minecraft's CreativeTabs.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+	public static final CreativeTabs field_78039_h = new CreativeTabs();
+}
