@@ -30,7 +30,7 @@ public class FoodClass {
 				.func_77637_a(CreativeTabs.field_78039_h);
 		
 		// Used ItemFood instead of overwriting because of no extra factors/effects
-		cookedSquid = new ItemFood(6, 9.6F, true)
+		cookedSquid = new ItemFood(6, 0.8F, true)
 				.func_77655_b("CookedSquid")
 				.func_111206_d("squid:cookedsquid")
 				.func_77637_a(CreativeTabs.field_78039_h);
